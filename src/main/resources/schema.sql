@@ -95,3 +95,32 @@ CREATE TABLE biz_loan_bill_log (
     loan_bill_id INT,
     create_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- 账单还款明细
+CREATE TABLE loan_bill_detail (
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    loan_bill_id INT,
+    loan_apply_id INT,
+    transaction_id VARCHAR(64),
+    real_fee DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee1 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee2 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee3 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee4 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee5 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee6 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee7 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    dfee8 DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    wy_fee DECIMAL(18, 2) NOT NULL DEFAULT 0,
+    prev_status VARCHAR(16),
+    suff_status VARCHAR(16),
+    create_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+-- 借款单历史
+CREATE TABLE loan_history (
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    loan_apply_id INT,
+    content VARCHAR(1000),
+    create_time TIMESTAMP
+);

@@ -1,19 +1,27 @@
 package com.alveren.finance;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alveren.finance.convert.LoanBillUtil;
 import com.alveren.finance.dto.BizLoanBillRepayDTO;
+import com.alveren.finance.dto.LoanBillDetailDto;
 import com.alveren.finance.form.LoanBillForm;
 import com.alveren.finance.model.BizLoanBill;
 import com.alveren.finance.model.BizLoanBillLog;
+import com.alveren.finance.model.LoanBillDetail;
+import com.alveren.finance.model.LoanHistory;
 import com.alveren.finance.service.BizLoanBillLogService;
 import com.alveren.finance.service.BizLoanBillService;
+import com.alveren.finance.service.LoanBillDetailService;
+import com.alveren.finance.service.LoanHistoryService;
 import com.alveren.finance.service.impl.BizLoanBillLogServiceImpl;
 import com.alveren.finance.service.impl.BizLoanBillServiceImpl;
+import com.alveren.finance.service.impl.LoanBillDetailServiceImpl;
+import com.alveren.finance.service.impl.LoanHistoryServiceImpl;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -27,7 +35,7 @@ import org.springframework.jdbc.datasource.embedded.EmbeddedDatabase;
 import org.springframework.jdbc.datasource.embedded.EmbeddedDatabaseBuilder;
 import org.springframework.jdbc.datasource.embedded.EmbeddedDatabaseType;
 
-class BizLoanBillServiceTest {
+class ServiceTest {
 
     private EmbeddedDatabase db;
 
@@ -122,5 +130,66 @@ class BizLoanBillServiceTest {
         assertNull(back.getId());
         assertEquals(new BigDecimal("10.00"), back.getFee1());
         assertEquals("1", back.getLoanApplyId());
+    }
+
+    static LoanBillDetail detail(BizLoanBill b, String transactionId) {
+        LoanBillDetail d = new LoanBillDetail();
+        d.setLoanBillId(b.getId());
+        d.setLoanApplyId(b.getLoanApplyId());
+        d.setTransactionId(transactionId);
+        d.setRealFee(new BigDecimal("12.50"));
+        d.setDfee1(new BigDecimal("10.00"));
+        d.setWyFee(new BigDecimal("1.20"));
+        d.setPrevStatus(BizLoanBill.RepayStatusEnum.TODO.name());
+        d.setSuffStatus(BizLoanBill.RepayStatusEnum.HADBEEN.name());
+        return d;
+    }
+
+    @Test
+    void repayDetailsAndTransactionWindow() {
+        LoanBillDetailService detailService = new LoanBillDetailServiceImpl(jdbcTemplate);
+        BizLoanBill b = bill("1", 1, false, BizLoanBill.RepayStatusEnum.TODO);
+        b.setWyFee(new BigDecimal("5.00"));
+        BizLoanBill other = bill("1", 2, false, BizLoanBill.RepayStatusEnum.TODO);
+        billService.saveLoanBillList(List.of(b, other));
+        detailService.saveLoanBillDetail(detail(b, "T1"));
+        detailService.saveLoanBillDetail(detail(other, "T2"));
+        long now = System.currentTimeMillis();
+        Date begin = new Date(now - 60000);
+        assertTrue(detailService.IsExistsTransaction(begin, new Date(now + 60000), "T1"));
+        assertFalse(detailService.IsExistsTransaction(begin, new Date(now + 60000), "T3"));
+        assertFalse(detailService.IsExistsTransaction(new Date(now - 120000), begin, "T1"));
+
+        LoanBillDetail filter = new LoanBillDetail();
+        filter.setLoanBillId(b.getId());
+        List<LoanBillDetailDto> details = detailService.getLoanBillDetailList(filter);
+        assertEquals(1, details.size());
+        LoanBillDetailDto dto = details.get(0);
+        assertEquals(b.getId(), dto.getId());
+        assertEquals(1, dto.getNowPeriod());
+        assertEquals("1", dto.getLoanApplyId());
+        assertEquals(new BigDecimal("5.00"), dto.getWyFee());
+        assertEquals(new BigDecimal("1.20"), dto.getWy_fee());
+        assertEquals(new BigDecimal("12.50"), dto.getRealFee());
+        assertEquals(Integer.valueOf(b.getId()), dto.getLoan_bill_id());
+        assertEquals("HADBEEN", dto.getSuff_status());
+    }
+
+    @Test
+    void loanHistoryOldestFirst() {
+        LoanHistoryService historyService = new LoanHistoryServiceImpl(jdbcTemplate);
+        long now = System.currentTimeMillis();
+        String[][] entries = {{"1", "放款", "1000"}, {"2", "申请", "3000"}, {"1", "申请", "2000"}};
+        for (String[] e : entries) {
+            LoanHistory h = new LoanHistory();
+            h.setLoanApplyId(e[0]);
+            h.setContent(e[1]);
+            h.setCreateTime(new Date(now - Long.parseLong(e[2])));
+            historyService.addLoanHistory(h);
+        }
+        List<LoanHistory> history = historyService.findLoanHistorysByLoanApplyId("1");
+        assertEquals(2, history.size());
+        assertEquals("申请", history.get(0).getContent());
+        assertEquals("放款", history.get(1).getContent());
     }
 }
