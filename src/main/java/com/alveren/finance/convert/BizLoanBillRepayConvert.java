@@ -57,14 +57,14 @@ public final class BizLoanBillRepayConvert {
 	            
 	            /* 月利息 */
 	            EvalBuilder builder5 = new EvalBuilder("#{基础借款利息} + #{账户管理费} + #{综合管理费} + #{渠道分成费} + #{手续费}");
-	            BigDecimal mouth_fee = builder5
+	            BigDecimal monthFee = builder5
 	                    .put("基础借款利息", b.getT3_fee1())
 	                    .put("账户管理费", b.getT3_fee2())
 	                    .put("综合管理费", b.getT3_fee3())
 	                    .put("渠道分成费", b.getT3_fee4())
 	                    .put("手续费", b.getT3_fee5())
 	                    .evalUp();
-	            b.setMouth_fee(mouth_fee);
+	            b.setMouth_fee(monthFee);
 	            
 	            billDTOs.add(b);
         	}catch(Exception e) {
